@@ -10,12 +10,12 @@ public class BoneAPIBungee extends Plugin
     @Override
     public void onEnable()
     {
-    	getLogger().info("[BoneAPI] Bungee-Plugin for reaching BoneCP to connect to MySQL loaded.");
+    	getLogger().info("Bungee-Plugin for reaching BoneCP to connect to MySQL loaded.");
     }
     
     @Override
     public void onDisable()
     {
-    	getLogger().info("[BoneAPI] Bungee-Plugin for reaching BoneCP to connect to MySQL disabled.");
+    	getLogger().info("Bungee-Plugin for reaching BoneCP to connect to MySQL disabled.");
     }
 }
